@@ -37,10 +37,10 @@ class Records {
 		Guide.loadrecords ("Eating Out", "J'ai soif", "我渴了。", "wǒ kě le.");
 		Guide.loadrecords ("Eating Out", "Merci.", "谢谢", "xiè xiè");
 		Guide.loadrecords ("Eating Out", "De rien.", "不客气", "bù kè qì");
-		Guide.loadrecords ("Eating Out", "Bien cuit", "干得漂亮!", "gàn de piào liàng!");
+		Guide.loadrecords ("Eating Out", "Bien cuit", "全熟", "quán shú");
 		Guide.loadrecords ("Eating Out", "Tiens", "给你", "gěi nǐ");
 		Guide.loadrecords ("Help", "Pourriez-vous répéter?", "什么！再说一遍！","shén me! zài shuō yī biàn!");
-		Guide.loadrecords ("Help", "Pourriez-vous parler un peu moins vite ?", "请再说一遍！", "qǐng zài shuō yī biàn!");
+		Guide.loadrecords ("Help", "Pourriez-vous parler un peu moins vite ?", "请说慢一点！", "qǐng shuō màn yī diǎn!");
 		// "Pardon?" is passed again below with 请问！, and 抱歉！ serves two French phrases. Neither the
 		// French nor the Chinese text is unique within Help.
 		Guide.loadrecords ("Help", "Pardon?", "对不起！", "duì bù qǐ!");
@@ -75,7 +75,7 @@ class Records {
 		Guide.loadrecords ("Shopping", "J'ai besoin...", "有没有……", "yǒu méi yǒu……");
 		Guide.loadrecords ("Shopping", "Est-ce que je peux payer avec ma carte de crédit?.", "我可以用信用卡嗎?", "wǒ kě yǐ yòng xìn yòng kǎ ma?");
 		Guide.loadrecords ("Shopping", "Vous me faites un prix d'ami?", "能不能便宜一些?", "néng bù néng biàn yi yī xiē?");
-		Guide.loadrecords ("Shopping", "Puis-je avoir un rabais", "我要退款", "wǒ yào tuì kuǎn");
+		Guide.loadrecords ("Shopping", "Puis-je avoir un rabais", "可以打折吗", "kě yǐ dǎ zhé ma");
 		Guide.loadrecords ("Shopping", "Est-ce que je peux échanger ceci.", "我要交换", "wǒ yào jiāo huàn");
 		Guide.loadrecords ("Shopping", "Combien cela coûte?", "这多少钱？", "zhè duō shǎo qián?");
 		Guide.loadrecords ("Shopping", "Est-ce que tu aimes?", "你喜欢吗？", "nǐ xǐ huan ma?");

@@ -277,6 +277,14 @@ public class Review extends Activity implements OnInitListener {
 		}
 	}
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+	@Override
 	public void onInit(int status) {
 		
 	}

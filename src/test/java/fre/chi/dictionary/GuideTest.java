@@ -42,6 +42,8 @@ public class GuideTest {
 		assertEquals("J'ai besoin...", phrases.getItemAtPosition(0));
 		assertEquals("   有没有……", phrases.getItemAtPosition(1));
 		assertEquals("   yǒu méi yǒu……", phrases.getItemAtPosition(2));
+		assertEquals("Puis-je avoir un rabais", phrases.getItemAtPosition(9));
+		assertEquals("   可以打折吗", phrases.getItemAtPosition(10));
 		assertEquals("J'aime beaucoup!", phrases.getItemAtPosition(21));
 
 		shadowOf(topics).performItemClick(2);

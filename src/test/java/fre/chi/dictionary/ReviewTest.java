@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	private ActivityController<Review> controller;
 	private Review review;
 	private ListView list;
 	private ListView list2;
@@ -40,8 +42,9 @@ public class ReviewTest {
 			menu.findViewById(R.id.search).performClick();
 		}
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-			.setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
+			.setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -110,8 +113,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheScreen() {
+	public void quitClosesTheScreenAndShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }

@@ -2,38 +2,38 @@ package fre.chi.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
-	private String roman;
+	private String name;
+	private String type;
+	private String trans;
 	public static String str;
 	public static String str1;
 	public static String str2;
 
 	public void setWordRec(String name, String type, String trans){
-		 this.english = name;
-		 this.thai = type;
-		 this.roman = trans;
+		 this.name = name;
+		 this.type = type;
+		 this.trans = trans;
 	}
-	public WordRec (String english, String thai, String roman){
-		setWordRec(english, thai, roman);
+	public WordRec (String name, String type, String trans){
+		setWordRec(name, type, trans);
 	}
 	public String getName(){
-		return this.english;
+		return this.name;
 	}
 	public String getType(){
-		return this.thai;
+		return this.type;
 	}
 	public String getTrans(){
-		return this.roman;
+		return this.trans;
 	}
 	/**
 	 * Returns nothing. It copies the lowercased fields into the shared statics, replacing the
 	 * previous call's values. A null field throws.
 	 */
 	public void getAll(){
-		WordRec.str = this.english.toLowerCase();
-		WordRec.str1 = this.thai.toLowerCase();
-		WordRec.str2 = this.roman.toLowerCase();
+		WordRec.str = this.name.toLowerCase();
+		WordRec.str1 = this.type.toLowerCase();
+		WordRec.str2 = this.trans.toLowerCase();
 		
 	}
 }

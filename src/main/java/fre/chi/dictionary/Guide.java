@@ -36,17 +36,17 @@ public class Guide extends Activity {
 		phrases = (ListView) findViewById(R.id.phrases);
 		final ArrayList<String> names = new ArrayList<String>();
 		for (int i = 0; i < numguide; i++){
-			if (!names.contains(guideRec[i].getName())) names.add(guideRec[i].getName());
+			if (!names.contains(guideRec[i].getCategory())) names.add(guideRec[i].getCategory());
 		}
 		topics.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, names));
 		topics.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numguide; i++){
-					if (names.get(position).equals(guideRec[i].getName())){
-						rows.add(guideRec[i].getType());
-						rows.add("   " + guideRec[i].getAdd());
-						rows.add("   " + guideRec[i].getTel());
+					if (names.get(position).equals(guideRec[i].getCategory())){
+						rows.add(guideRec[i].getFrench());
+						rows.add("   " + guideRec[i].getChinese());
+						rows.add("   " + guideRec[i].getPinyin());
 					}
 				}
 				phrases.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));

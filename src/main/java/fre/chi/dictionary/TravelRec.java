@@ -2,34 +2,33 @@ package fre.chi.dictionary;
 
 class TravelRec {
 
-	private String english;
-	private String thai;
-	private String telephone;
-	private String address;
+	private String category;
+	private String french;
+	private String pinyin;
+	private String chinese;
 
 	/**
-	 * Arguments map by position to english, thai, address, telephone. The constructor passes
-	 * address before telephone.
+	 * Arguments map by position to category, french, chinese, pinyin.
 	 */
-	public void setTravelRec(String name, String type, String add, String tel){
-		 this.english = name;
-		 this.thai = type;
-		 this.address = add;
-		 this.telephone = tel;
+	public void setTravelRec(String category, String french, String chinese, String pinyin){
+		 this.category = category;
+		 this.french = french;
+		 this.chinese = chinese;
+		 this.pinyin = pinyin;
 	}
-	public TravelRec (String english, String thai, String address, String telephone){
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec (String category, String french, String chinese, String pinyin){
+		setTravelRec(category, french, chinese, pinyin);
 	}
-	public String getName(){
-		return this.english;
+	public String getCategory(){
+		return this.category;
 	}
-	public String getType(){
-		return this.thai;
+	public String getFrench(){
+		return this.french;
 	}
-	public String getAdd(){
-		return this.address;
+	public String getChinese(){
+		return this.chinese;
 	}
-	public String getTel(){
-		return this.telephone;
+	public String getPinyin(){
+		return this.pinyin;
 	}
 }

@@ -165,13 +165,13 @@ public class Review extends Activity implements OnInitListener {
            		while (j<synRec +1){
            			int l = j+1;
            			while (l<synRec+1){
-           				String tempThaij = new String (syn[j].getName().toLowerCase());
-            			String tempThail = new String (syn[l].getName().toLowerCase());
-            			String tempEngl = new String (syn[l].getType().toLowerCase());
-            			String tempEngj = new String (syn[j].getType().toLowerCase());
-            			if ((tempThaij.compareTo(tempThail)>0)){
-            				syn[j]= new WordRec(tempThail, tempEngl, "");
-           					syn[l]= new WordRec(tempThaij, tempEngj, "");
+           				String nameJ = syn[j].getName().toLowerCase();
+            			String nameL = syn[l].getName().toLowerCase();
+            			String typeL = syn[l].getType().toLowerCase();
+            			String typeJ = syn[j].getType().toLowerCase();
+            			if ((nameJ.compareTo(nameL)>0)){
+            				syn[j]= new WordRec(nameL, typeL, "");
+           					syn[l]= new WordRec(nameJ, typeJ, "");
             	
             			}
           			l++;
@@ -217,13 +217,13 @@ public class Review extends Activity implements OnInitListener {
            		while (j<synRec +1){
            			int l = j+1;
            			while (l<synRec+1){
-           				String tempThaij = new String (syn[j].getName().toLowerCase());
-            			String tempThail = new String (syn[l].getName().toLowerCase());
-            			String tempEngl = new String (syn[l].getType().toLowerCase());
-            			String tempEngj = new String (syn[j].getType().toLowerCase());
-            			if ((tempThaij.compareTo(tempThail)>0)){
-            				syn[j]= new WordRec(tempThail, tempEngl, "");
-           					syn[l]= new WordRec(tempThaij, tempEngj, "");
+           				String nameJ = syn[j].getName().toLowerCase();
+            			String nameL = syn[l].getName().toLowerCase();
+            			String typeL = syn[l].getType().toLowerCase();
+            			String typeJ = syn[j].getType().toLowerCase();
+            			if ((nameJ.compareTo(nameL)>0)){
+            				syn[j]= new WordRec(nameL, typeL, "");
+           					syn[l]= new WordRec(nameJ, typeJ, "");
             	
             			}
           			l++;
@@ -260,20 +260,20 @@ public class Review extends Activity implements OnInitListener {
 	 * Matches t against the first field and stores the second and third fields as name and type.
 	 * synRec is incremented before the store.
 	 */
-	private static void checkRecords2 (String english, String thai, String roman, String t){
-		if (t.equals(english)) {
+	private static void checkRecords2 (String french, String chinese, String pinyin, String t){
+		if (t.equals(french)) {
 	    	synRec++;
 		    
-			 syn [synRec] = new WordRec(thai, roman,english);
+			 syn [synRec] = new WordRec(chinese, pinyin,french);
 		}
 	}
 	/**
 	 * Reverse lookup: matches on the second field and keeps the record's own field order.
 	 */
-	private static void checkRecords3 (String english, String thai, String roman, String t){
-		if (t.equals(thai)) {
+	private static void checkRecords3 (String french, String chinese, String pinyin, String t){
+		if (t.equals(chinese)) {
 		    synRec++;
-			 syn [synRec] = new WordRec(english,thai,roman);
+			 syn [synRec] = new WordRec(french,chinese,pinyin);
 		}
 	}
 	@Override

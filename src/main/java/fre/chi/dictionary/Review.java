@@ -144,8 +144,8 @@ public class Review extends Activity implements OnInitListener {
     	    if ((position+1)%3 == 0){
     			s = list.getItemAtPosition(position-1).toString();
     	    }
-    	    // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off speech that is still playing.
-    	    tts.speak(s, 0, null);
+    	    // A new tap cuts off speech that is still playing.
+    	    tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 		
      	    
     	    if (position%3 == 0){
@@ -191,10 +191,10 @@ public class Review extends Activity implements OnInitListener {
          		getApplicationContext(),
          			R.layout.list_item,
          			arrayList) {
-            	   // Match rows are drawn in style 2 (italic), black on light gray.
+            	   // Match rows are drawn in italic, black on light gray.
             	   public View getView(int position, View convertView, ViewGroup parent) {
             	       View v =super.getView(position, convertView, parent);
-            	       	 ((TextView) v).setTypeface(Typeface.DEFAULT,2);
+            	       	 ((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
             	       	 ((TextView) v).setTextColor(Color.BLACK);
             	       	 ((TextView) v).setBackgroundColor(Color.LTGRAY);
             	       return v;
@@ -242,7 +242,7 @@ public class Review extends Activity implements OnInitListener {
          			arrayList) {
             		   public View getView(int position, View convertView, ViewGroup parent) {
             		       View v =super.getView(position, convertView, parent);
-            		       	 ((TextView) v).setTypeface(Typeface.DEFAULT,2);
+            		       	 ((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
             		       	 ((TextView) v).setTextColor(Color.BLACK);
             		       	 ((TextView) v).setBackgroundColor(Color.LTGRAY);
             		       return v;
